@@ -1,0 +1,27 @@
+package ir.privonex.app;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lock to full-sensor portrait above Android O, leave unspecified otherwise
+        if(android.os.Build.VERSION.SDK_INT> android.os.Build.VERSION_CODES.O){
+            // 12 requests user portrait; API 26 itself fails the strict > test and takes the other
+            // branch.
+            setRequestedOrientation(12);
+        }else {
+            setRequestedOrientation(-1);
+        }
+    }
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+}
