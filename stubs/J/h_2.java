@@ -21,7 +21,7 @@ public class h_2 extends Activity {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
                     .metaData.getString("DEFAULT_URL"));
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
