@@ -2,6 +2,7 @@ package ir.privonex.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -12,11 +13,11 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Lock to full-sensor portrait above Android O, leave unspecified otherwise
         if(android.os.Build.VERSION.SDK_INT> android.os.Build.VERSION_CODES.O){
-            // 12 requests user portrait; API 26 itself fails the strict > test and takes the other
+            // API 26 itself fails the strict > test and takes the other
             // branch.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
